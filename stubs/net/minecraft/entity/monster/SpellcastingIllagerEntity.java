@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's SpellcastingIllagerEntity.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.world.World;
+
+public abstract class SpellcastingIllagerEntity extends MobEntity {
+	protected SpellcastingIllagerEntity(EntityType<? extends SpellcastingIllagerEntity> type, World world) {
+		super(type, world);
+	}
+}

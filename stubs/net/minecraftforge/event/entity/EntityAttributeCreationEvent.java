@@ -1,0 +1,12 @@
+// Stand-in for Forge's EntityAttributeCreationEvent: gives an entity type its attributes.
+package net.minecraftforge.event.entity;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public void put(EntityType<?> type, AttributeModifierMap map) {
+		type.attributes = map;
+	}
+}
