@@ -65,8 +65,8 @@ public class ModLoader {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("no META-INF/mods.toml on the class path");
-		Path root = Paths.get(toml.toURI()).getParent().getParent();
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(Paths.get(toml.toURI())), "UTF-8"));
+		Path tomlPath = Paths.get(toml.toURI()), root = tomlPath.getParent().getParent();
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(Files.readAllBytes(tomlPath), "UTF-8"));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		List<AnnotationData> annotations = new ArrayList<>();
@@ -89,8 +89,7 @@ public class ModLoader {
 		for (AnnotationData annotation : annotations)
 			holderClasses.add(classOf(annotation, ObjectHolder.class));
 		holderClasses.remove(null);
-		for (Class<?> holderClass : holderClasses)
-			fillObjectHolders(holderClass);
+		fillObjectHolders(holderClasses);
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new ModelRegistryEvent());
@@ -130,18 +129,20 @@ public class ModLoader {
 		return Class.forName(annotation.getClassType().getClassName(), true, ModLoader.class.getClassLoader());
 	}
 
-	private static void fillObjectHolders(Class<?> holderClass) throws ReflectiveOperationException {
+	private static void fillObjectHolders(Set<Class<?>> holderClasses) throws ReflectiveOperationException {
 		Field unsafeField = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
 		unsafeField.setAccessible(true);
 		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
-		for (Field field : holderClass.getDeclaredFields()) {
-			ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-			if (holder == null)
-				continue;
-			for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
-				Object entry = registry.getValue(new ResourceLocation(holder.value()));
-				if (field.getType().isInstance(entry))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+		for (Class<?> holderClass : holderClasses) {
+			for (Field field : holderClass.getDeclaredFields()) {
+				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
+				if (holder == null)
+					continue;
+				for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES)) {
+					Object entry = registry.getValue(new ResourceLocation(holder.value()));
+					if (field.getType().isInstance(entry))
+						unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+				}
 			}
 		}
 	}
