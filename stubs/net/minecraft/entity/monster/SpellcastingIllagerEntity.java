@@ -2,10 +2,9 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
 import net.minecraft.world.World;
 
-public abstract class SpellcastingIllagerEntity extends MobEntity {
+public abstract class SpellcastingIllagerEntity extends MonsterEntity {
 	protected SpellcastingIllagerEntity(EntityType<? extends SpellcastingIllagerEntity> type, World world) {
 		super(type, world);
 	}

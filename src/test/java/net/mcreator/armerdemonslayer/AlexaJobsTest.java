@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -19,6 +21,8 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.ai.goal.Goal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
@@ -64,6 +68,13 @@ class AlexaJobsTest {
 		assertFalse(alexa.func_213397_c(0));
 		assertNotNull(alexa.func_184639_G());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("armer_demon_slayer:alexa")), alexa.func_184639_G());
+		Set<Object> targets = new HashSet<>();
+		for (Goal goal : alexa.field_70715_bh.goals.keySet())
+			if (goal instanceof NearestAttackableTargetGoal) {
+				assertFalse(((Class<?>) goal.given[1]).isInstance(alexa), "Alexa targets Alexa");
+				assertTrue(targets.add(goal.given[1]), "target goal registered twice");
+			}
+		assertEquals(3, targets.size());
 	}
 
 	@Test
