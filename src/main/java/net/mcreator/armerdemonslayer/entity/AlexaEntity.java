@@ -166,7 +166,7 @@ public class AlexaEntity extends ArmerDemonSlayerModElements.ModElement {
 			double z = this.func_226281_cx_();
 			Entity entity = this;
 			{
-				Entity _ent = source.func_76346_g();
+				Entity sourceentity = source.func_76346_g();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				AlexaEntityIsHurtProcedure.executeProcedure($_dependencies);
