@@ -16,10 +16,10 @@ public class TitaniumAlloySwordLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d) {
-			entity.func_70097_a(DamageSource.field_76380_i, (float) 100);
-			entity.func_70097_a(DamageSource.field_180137_b, (float) 12);
+			entity.func_70097_a(DamageSource.field_76380_i, 100f);
+			entity.func_70097_a(DamageSource.field_180137_b, 12f);
 		} else {
-			entity.func_70097_a(DamageSource.field_180137_b, (float) 12);
+			entity.func_70097_a(DamageSource.field_180137_b, 12f);
 		}
 	}
 }
