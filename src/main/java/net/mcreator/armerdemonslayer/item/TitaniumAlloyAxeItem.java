@@ -1,5 +1,8 @@
 package net.mcreator.armerdemonslayer.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.armerdemonslayer.ArmerDemonSlayerModElements;
 import net.mcreator.armerdemonslayer.itemgroup.DemonSlayerArmerandToolsItemGroup;
 import net.mcreator.armerdemonslayer.procedures.TitaniumAlloyAxeToolInHandTickProcedure;
@@ -59,7 +62,7 @@ public class TitaniumAlloyAxeItem extends ArmerDemonSlayerModElements.ModElement
 						double z = entity.func_226281_cx_();
 						if (selected) {
 							{
-								java.util.Map<java.lang.String, java.lang.Object> $_dependencies = new java.util.HashMap<>();
+								Map<String, Object> $_dependencies = new HashMap<>();
 								$_dependencies.put("entity", entity);
 								TitaniumAlloyAxeToolInHandTickProcedure.executeProcedure($_dependencies);
 							}
